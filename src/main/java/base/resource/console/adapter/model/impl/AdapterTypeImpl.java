@@ -82,7 +82,6 @@ public class AdapterTypeImpl extends XmlComplexContentImpl
             // Fails before touching the store if this object is no longer attached to its
             // document.
             check_orphaned();
-            Object tempObj = null;
             SimpleValue target = null;
             // Index 0 selects the first id element. Any later id elements are ignored here and by
             // the setters.
@@ -106,7 +105,6 @@ public class AdapterTypeImpl extends XmlComplexContentImpl
         synchronized ( monitor() )
         {
             check_orphaned();
-            Object tempObj = null;
             XmlString target = null;
             target = ( XmlString ) get_store().find_element_user( ID$0, 0 );
             return target;
@@ -123,7 +121,6 @@ public class AdapterTypeImpl extends XmlComplexContentImpl
         synchronized ( monitor() )
         {
             check_orphaned();
-            Object tempObj = null;
             SimpleValue target = null;
             target = ( SimpleValue ) get_store().find_element_user( ID$0, 0 );
             if ( target == null )
@@ -144,7 +141,6 @@ public class AdapterTypeImpl extends XmlComplexContentImpl
         synchronized ( monitor() )
         {
             check_orphaned();
-            Object tempObj = null;
             XmlString target = null;
             target = ( XmlString ) get_store().find_element_user( ID$0, 0 );
             if ( target == null )
@@ -164,7 +160,6 @@ public class AdapterTypeImpl extends XmlComplexContentImpl
         synchronized ( monitor() )
         {
             check_orphaned();
-            Object tempObj = null;
             SimpleValue target = null;
             target =
                 ( SimpleValue ) get_store().find_element_user( ADAPTERNAME$2,
@@ -184,7 +179,6 @@ public class AdapterTypeImpl extends XmlComplexContentImpl
         synchronized ( monitor() )
         {
             check_orphaned();
-            Object tempObj = null;
             XmlString target = null;
             target =
                 ( XmlString ) get_store().find_element_user( ADAPTERNAME$2, 0 );
@@ -201,7 +195,6 @@ public class AdapterTypeImpl extends XmlComplexContentImpl
         synchronized ( monitor() )
         {
             check_orphaned();
-            Object tempObj = null;
             SimpleValue target = null;
             target =
                 ( SimpleValue ) get_store().find_element_user( ADAPTERNAME$2,
@@ -221,7 +214,6 @@ public class AdapterTypeImpl extends XmlComplexContentImpl
         synchronized ( monitor() )
         {
             check_orphaned();
-            Object tempObj = null;
             XmlString target = null;
             target =
                 ( XmlString ) get_store().find_element_user( ADAPTERNAME$2, 0 );
@@ -243,7 +235,6 @@ public class AdapterTypeImpl extends XmlComplexContentImpl
         synchronized ( monitor() )
         {
             check_orphaned();
-            Object tempObj = null;
             SimpleValue target = null;
             target =
                 ( SimpleValue ) get_store().find_element_user( DESCRIPTION$4,
@@ -263,7 +254,6 @@ public class AdapterTypeImpl extends XmlComplexContentImpl
         synchronized ( monitor() )
         {
             check_orphaned();
-            Object tempObj = null;
             XmlString target = null;
             target =
                 ( XmlString ) get_store().find_element_user( DESCRIPTION$4, 0 );
@@ -280,7 +270,6 @@ public class AdapterTypeImpl extends XmlComplexContentImpl
         synchronized ( monitor() )
         {
             check_orphaned();
-            Object tempObj = null;
             SimpleValue target = null;
             target =
                 ( SimpleValue ) get_store().find_element_user( DESCRIPTION$4,
@@ -300,7 +289,6 @@ public class AdapterTypeImpl extends XmlComplexContentImpl
         synchronized ( monitor() )
         {
             check_orphaned();
-            Object tempObj = null;
             XmlString target = null;
             target =
                 ( XmlString ) get_store().find_element_user( DESCRIPTION$4, 0 );
@@ -322,7 +310,6 @@ public class AdapterTypeImpl extends XmlComplexContentImpl
         synchronized ( monitor() )
         {
             check_orphaned();
-            Object tempObj = null;
             SimpleValue target = null;
             target =
                 ( SimpleValue ) get_store().find_element_user( DSTYPE$6, 0 );
@@ -341,7 +328,6 @@ public class AdapterTypeImpl extends XmlComplexContentImpl
         synchronized ( monitor() )
         {
             check_orphaned();
-            Object tempObj = null;
             XmlString target = null;
             target = ( XmlString ) get_store().find_element_user( DSTYPE$6, 0 );
             return target;
@@ -357,7 +343,6 @@ public class AdapterTypeImpl extends XmlComplexContentImpl
         synchronized ( monitor() )
         {
             check_orphaned();
-            Object tempObj = null;
             SimpleValue target = null;
             target =
                 ( SimpleValue ) get_store().find_element_user( DSTYPE$6, 0 );
@@ -376,7 +361,6 @@ public class AdapterTypeImpl extends XmlComplexContentImpl
         synchronized ( monitor() )
         {
             check_orphaned();
-            Object tempObj = null;
             XmlString target = null;
             target = ( XmlString ) get_store().find_element_user( DSTYPE$6, 0 );
             if ( target == null )
@@ -397,7 +381,6 @@ public class AdapterTypeImpl extends XmlComplexContentImpl
         synchronized ( monitor() )
         {
             check_orphaned();
-            Object tempObj = null;
             SimpleValue target = null;
             target =
                 ( SimpleValue ) get_store().find_element_user( IMPLCALSS$8, 0 );
@@ -416,7 +399,6 @@ public class AdapterTypeImpl extends XmlComplexContentImpl
         synchronized ( monitor() )
         {
             check_orphaned();
-            Object tempObj = null;
             XmlString target = null;
             target =
                 ( XmlString ) get_store().find_element_user( IMPLCALSS$8, 0 );
@@ -433,7 +415,6 @@ public class AdapterTypeImpl extends XmlComplexContentImpl
         synchronized ( monitor() )
         {
             check_orphaned();
-            Object tempObj = null;
             SimpleValue target = null;
             target =
                 ( SimpleValue ) get_store().find_element_user( IMPLCALSS$8, 0 );
@@ -452,7 +433,6 @@ public class AdapterTypeImpl extends XmlComplexContentImpl
         synchronized ( monitor() )
         {
             check_orphaned();
-            Object tempObj = null;
             XmlString target = null;
             target =
                 ( XmlString ) get_store().find_element_user( IMPLCALSS$8, 0 );
@@ -475,7 +455,6 @@ public class AdapterTypeImpl extends XmlComplexContentImpl
         synchronized ( monitor() )
         {
             check_orphaned();
-            Object tempObj = null;
             SimpleValue target = null;
             target =
                 ( SimpleValue ) get_store().find_element_user( CREATETIME$10,
@@ -500,7 +479,6 @@ public class AdapterTypeImpl extends XmlComplexContentImpl
         synchronized ( monitor() )
         {
             check_orphaned();
-            Object tempObj = null;
             XmlDate target = null;
             target =
                 ( XmlDate ) get_store().find_element_user( CREATETIME$10, 0 );
@@ -517,7 +495,6 @@ public class AdapterTypeImpl extends XmlComplexContentImpl
         synchronized ( monitor() )
         {
             check_orphaned();
-            Object tempObj = null;
             SimpleValue target = null;
             target =
                 ( SimpleValue ) get_store().find_element_user( CREATETIME$10,
@@ -540,7 +517,6 @@ public class AdapterTypeImpl extends XmlComplexContentImpl
         synchronized ( monitor() )
         {
             check_orphaned();
-            Object tempObj = null;
             XmlDate target = null;
             target =
                 ( XmlDate ) get_store().find_element_user( CREATETIME$10, 0 );
@@ -562,7 +538,6 @@ public class AdapterTypeImpl extends XmlComplexContentImpl
         synchronized ( monitor() )
         {
             check_orphaned();
-            Object tempObj = null;
             SimpleValue target = null;
             target =
                 ( SimpleValue ) get_store().find_element_user( CREATOR$12, 0 );
@@ -581,7 +556,6 @@ public class AdapterTypeImpl extends XmlComplexContentImpl
         synchronized ( monitor() )
         {
             check_orphaned();
-            Object tempObj = null;
             XmlString target = null;
             target =
                 ( XmlString ) get_store().find_element_user( CREATOR$12, 0 );
@@ -598,7 +572,6 @@ public class AdapterTypeImpl extends XmlComplexContentImpl
         synchronized ( monitor() )
         {
             check_orphaned();
-            Object tempObj = null;
             SimpleValue target = null;
             target =
                 ( SimpleValue ) get_store().find_element_user( CREATOR$12, 0 );
@@ -617,7 +590,6 @@ public class AdapterTypeImpl extends XmlComplexContentImpl
         synchronized ( monitor() )
         {
             check_orphaned();
-            Object tempObj = null;
             XmlString target = null;
             target =
                 ( XmlString ) get_store().find_element_user( CREATOR$12, 0 );
@@ -640,7 +612,6 @@ public class AdapterTypeImpl extends XmlComplexContentImpl
         synchronized ( monitor() )
         {
             check_orphaned();
-            Object tempObj = null;
             SimpleValue target = null;
             target =
                 ( SimpleValue ) get_store().find_element_user( MODIFYTIME$14,
@@ -660,7 +631,6 @@ public class AdapterTypeImpl extends XmlComplexContentImpl
         synchronized ( monitor() )
         {
             check_orphaned();
-            Object tempObj = null;
             XmlDate target = null;
             target =
                 ( XmlDate ) get_store().find_element_user( MODIFYTIME$14, 0 );
@@ -677,7 +647,6 @@ public class AdapterTypeImpl extends XmlComplexContentImpl
         synchronized ( monitor() )
         {
             check_orphaned();
-            Object tempObj = null;
             SimpleValue target = null;
             target =
                 ( SimpleValue ) get_store().find_element_user( MODIFYTIME$14,
@@ -697,7 +666,6 @@ public class AdapterTypeImpl extends XmlComplexContentImpl
         synchronized ( monitor() )
         {
             check_orphaned();
-            Object tempObj = null;
             XmlDate target = null;
             target =
                 ( XmlDate ) get_store().find_element_user( MODIFYTIME$14, 0 );
@@ -719,7 +687,6 @@ public class AdapterTypeImpl extends XmlComplexContentImpl
         synchronized ( monitor() )
         {
             check_orphaned();
-            Object tempObj = null;
             SimpleValue target = null;
             target =
                 ( SimpleValue ) get_store().find_element_user( MODIFIER$16, 0 );
@@ -738,7 +705,6 @@ public class AdapterTypeImpl extends XmlComplexContentImpl
         synchronized ( monitor() )
         {
             check_orphaned();
-            Object tempObj = null;
             XmlString target = null;
             target =
                 ( XmlString ) get_store().find_element_user( MODIFIER$16, 0 );
@@ -755,7 +721,6 @@ public class AdapterTypeImpl extends XmlComplexContentImpl
         synchronized ( monitor() )
         {
             check_orphaned();
-            Object tempObj = null;
             SimpleValue target = null;
             target =
                 ( SimpleValue ) get_store().find_element_user( MODIFIER$16, 0 );
@@ -774,7 +739,6 @@ public class AdapterTypeImpl extends XmlComplexContentImpl
         synchronized ( monitor() )
         {
             check_orphaned();
-            Object tempObj = null;
             XmlString target = null;
             target =
                 ( XmlString ) get_store().find_element_user( MODIFIER$16, 0 );

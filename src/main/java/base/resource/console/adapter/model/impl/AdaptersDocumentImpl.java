@@ -43,7 +43,6 @@ public class AdaptersDocumentImpl extends XmlComplexContentImpl
         synchronized ( monitor() )
         {
             check_orphaned();
-            Object tempObj = null;
             AdaptersDocument.Adapters target = null;
             target =
                 ( AdaptersDocument.Adapters ) get_store().find_element_user( ADAPTERS$0,
@@ -67,7 +66,6 @@ public class AdaptersDocumentImpl extends XmlComplexContentImpl
         synchronized ( monitor() )
         {
             check_orphaned();
-            Object tempObj = null;
             AdaptersDocument.Adapters target = null;
             target =
                 ( AdaptersDocument.Adapters ) get_store().find_element_user( ADAPTERS$0,
@@ -91,7 +89,6 @@ public class AdaptersDocumentImpl extends XmlComplexContentImpl
         synchronized ( monitor() )
         {
             check_orphaned();
-            Object tempObj = null;
             AdaptersDocument.Adapters target = null;
             target =
                 ( AdaptersDocument.Adapters ) get_store().add_element_user( ADAPTERS$0 );
@@ -144,7 +141,6 @@ public class AdaptersDocumentImpl extends XmlComplexContentImpl
             synchronized ( monitor() )
             {
                 check_orphaned();
-                Object tempObj = null;
                 AdapterType target = null;
                 target = ( AdapterType ) get_store().find_element_user( ADAPTER$0, i );
                 if ( target == null )
@@ -189,7 +185,6 @@ public class AdaptersDocumentImpl extends XmlComplexContentImpl
             synchronized ( monitor() )
             {
                 check_orphaned();
-                Object tempObj = null;
                 AdapterType target = null;
                 target = ( AdapterType ) get_store().find_element_user( ADAPTER$0, i );
                 if ( target == null )
@@ -209,7 +204,6 @@ public class AdaptersDocumentImpl extends XmlComplexContentImpl
             synchronized ( monitor() )
             {
                 check_orphaned();
-                Object tempObj = null;
                 AdapterType target = null;
                 target =
                     ( AdapterType ) get_store().insert_element_user( ADAPTER$0, i );
@@ -226,7 +220,6 @@ public class AdaptersDocumentImpl extends XmlComplexContentImpl
             synchronized ( monitor() )
             {
                 check_orphaned();
-                Object tempObj = null;
                 AdapterType target = null;
                 target = ( AdapterType ) get_store().add_element_user( ADAPTER$0 );
                 return target;
