@@ -129,7 +129,7 @@ public interface AdapterType extends XmlObject {
          * XmlException.
          */
         public static AdapterType parse(String str) throws XmlException {
-            return (AdapterType) XmlBeans.getContextTypeLoader().parse(str, AdapterType.type, (XmlOptions) null);
+            return (AdapterType) XmlBeans.getContextTypeLoader().parse(str, AdapterType.type, null);
         }
 
         public static AdapterType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -141,7 +141,7 @@ public interface AdapterType extends XmlObject {
          * cannot be read.
          */
         public static AdapterType parse(File file) throws XmlException, IOException {
-            return (AdapterType) XmlBeans.getContextTypeLoader().parse(file, AdapterType.type, (XmlOptions) null);
+            return (AdapterType) XmlBeans.getContextTypeLoader().parse(file, AdapterType.type, null);
         }
 
         public static AdapterType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -149,7 +149,7 @@ public interface AdapterType extends XmlObject {
         }
 
         public static AdapterType parse(URL url) throws XmlException, IOException {
-            return (AdapterType) XmlBeans.getContextTypeLoader().parse(url, AdapterType.type, (XmlOptions) null);
+            return (AdapterType) XmlBeans.getContextTypeLoader().parse(url, AdapterType.type, null);
         }
 
         public static AdapterType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -157,7 +157,7 @@ public interface AdapterType extends XmlObject {
         }
 
         public static AdapterType parse(InputStream inputStream) throws XmlException, IOException {
-            return (AdapterType) XmlBeans.getContextTypeLoader().parse(inputStream, AdapterType.type, (XmlOptions) null);
+            return (AdapterType) XmlBeans.getContextTypeLoader().parse(inputStream, AdapterType.type, null);
         }
 
         public static AdapterType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -165,7 +165,7 @@ public interface AdapterType extends XmlObject {
         }
 
         public static AdapterType parse(Reader reader) throws XmlException, IOException {
-            return (AdapterType) XmlBeans.getContextTypeLoader().parse(reader, AdapterType.type, (XmlOptions) null);
+            return (AdapterType) XmlBeans.getContextTypeLoader().parse(reader, AdapterType.type, null);
         }
 
         public static AdapterType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -177,7 +177,7 @@ public interface AdapterType extends XmlObject {
          * IOException.
          */
         public static AdapterType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (AdapterType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AdapterType.type, (XmlOptions) null);
+            return (AdapterType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AdapterType.type, null);
         }
 
         public static AdapterType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -185,7 +185,7 @@ public interface AdapterType extends XmlObject {
         }
 
         public static AdapterType parse(Node node) throws XmlException {
-            return (AdapterType) XmlBeans.getContextTypeLoader().parse(node, AdapterType.type, (XmlOptions) null);
+            return (AdapterType) XmlBeans.getContextTypeLoader().parse(node, AdapterType.type, null);
         }
 
         public static AdapterType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -193,7 +193,7 @@ public interface AdapterType extends XmlObject {
         }
 
         public static AdapterType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (AdapterType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AdapterType.type, (XmlOptions) null);
+            return (AdapterType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AdapterType.type, null);
         }
 
         public static AdapterType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

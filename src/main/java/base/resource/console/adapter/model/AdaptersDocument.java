@@ -55,7 +55,7 @@ public interface AdaptersDocument extends XmlObject {
          * The String is XML text, not a path. Malformed input gives XmlException.
          */
         public static AdaptersDocument parse(String str) throws XmlException {
-            return (AdaptersDocument) XmlBeans.getContextTypeLoader().parse(str, AdaptersDocument.type, (XmlOptions) null);
+            return (AdaptersDocument) XmlBeans.getContextTypeLoader().parse(str, AdaptersDocument.type, null);
         }
 
         public static AdaptersDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -63,7 +63,7 @@ public interface AdaptersDocument extends XmlObject {
         }
 
         public static AdaptersDocument parse(File file) throws XmlException, IOException {
-            return (AdaptersDocument) XmlBeans.getContextTypeLoader().parse(file, AdaptersDocument.type, (XmlOptions) null);
+            return (AdaptersDocument) XmlBeans.getContextTypeLoader().parse(file, AdaptersDocument.type, null);
         }
 
         public static AdaptersDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -71,7 +71,7 @@ public interface AdaptersDocument extends XmlObject {
         }
 
         public static AdaptersDocument parse(URL url) throws XmlException, IOException {
-            return (AdaptersDocument) XmlBeans.getContextTypeLoader().parse(url, AdaptersDocument.type, (XmlOptions) null);
+            return (AdaptersDocument) XmlBeans.getContextTypeLoader().parse(url, AdaptersDocument.type, null);
         }
 
         public static AdaptersDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface AdaptersDocument extends XmlObject {
          * XmlException.
          */
         public static AdaptersDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (AdaptersDocument) XmlBeans.getContextTypeLoader().parse(inputStream, AdaptersDocument.type, (XmlOptions) null);
+            return (AdaptersDocument) XmlBeans.getContextTypeLoader().parse(inputStream, AdaptersDocument.type, null);
         }
 
         public static AdaptersDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface AdaptersDocument extends XmlObject {
         }
 
         public static AdaptersDocument parse(Reader reader) throws XmlException, IOException {
-            return (AdaptersDocument) XmlBeans.getContextTypeLoader().parse(reader, AdaptersDocument.type, (XmlOptions) null);
+            return (AdaptersDocument) XmlBeans.getContextTypeLoader().parse(reader, AdaptersDocument.type, null);
         }
 
         public static AdaptersDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface AdaptersDocument extends XmlObject {
         }
 
         public static AdaptersDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (AdaptersDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AdaptersDocument.type, (XmlOptions) null);
+            return (AdaptersDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AdaptersDocument.type, null);
         }
 
         public static AdaptersDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -107,7 +107,7 @@ public interface AdaptersDocument extends XmlObject {
         }
 
         public static AdaptersDocument parse(Node node) throws XmlException {
-            return (AdaptersDocument) XmlBeans.getContextTypeLoader().parse(node, AdaptersDocument.type, (XmlOptions) null);
+            return (AdaptersDocument) XmlBeans.getContextTypeLoader().parse(node, AdaptersDocument.type, null);
         }
 
         public static AdaptersDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -115,7 +115,7 @@ public interface AdaptersDocument extends XmlObject {
         }
 
         public static AdaptersDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (AdaptersDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AdaptersDocument.type, (XmlOptions) null);
+            return (AdaptersDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AdaptersDocument.type, null);
         }
 
         public static AdaptersDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
