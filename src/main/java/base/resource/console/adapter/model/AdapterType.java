@@ -36,7 +36,7 @@ public interface AdapterType extends XmlObject {
 
     XmlString xgetId();
 
-    void setId(String str);
+    void setId(String id);
 
     void xsetId(XmlString xmlString);
 
@@ -44,7 +44,7 @@ public interface AdapterType extends XmlObject {
 
     XmlString xgetAdapterName();
 
-    void setAdapterName(String str);
+    void setAdapterName(String adapterName);
 
     void xsetAdapterName(XmlString xmlString);
 
@@ -52,7 +52,7 @@ public interface AdapterType extends XmlObject {
 
     XmlString xgetDescription();
 
-    void setDescription(String str);
+    void setDescription(String description);
 
     void xsetDescription(XmlString xmlString);
 
@@ -60,7 +60,7 @@ public interface AdapterType extends XmlObject {
 
     XmlString xgetDsType();
 
-    void setDsType(String str);
+    void setDsType(String dsType);
 
     void xsetDsType(XmlString xmlString);
 
@@ -68,7 +68,7 @@ public interface AdapterType extends XmlObject {
 
     XmlString xgetImplCalss();
 
-    void setImplCalss(String str);
+    void setImplCalss(String implCalss);
 
     void xsetImplCalss(XmlString xmlString);
 
@@ -88,7 +88,7 @@ public interface AdapterType extends XmlObject {
 
     XmlString xgetCreator();
 
-    void setCreator(String str);
+    void setCreator(String creator);
 
     void xsetCreator(XmlString xmlString);
 
@@ -107,7 +107,7 @@ public interface AdapterType extends XmlObject {
 
     XmlString xgetModifier();
 
-    void setModifier(String str);
+    void setModifier(String modifier);
 
     void xsetModifier(XmlString xmlString);
 
@@ -128,12 +128,12 @@ public interface AdapterType extends XmlObject {
          * The String is the XML text itself, not a file path. Malformed XML is reported as
          * XmlException.
          */
-        public static AdapterType parse(String str) throws XmlException {
-            return (AdapterType) XmlBeans.getContextTypeLoader().parse(str, AdapterType.type, null);
+        public static AdapterType parse(String xmlText) throws XmlException {
+            return (AdapterType) XmlBeans.getContextTypeLoader().parse(xmlText, AdapterType.type, null);
         }
 
-        public static AdapterType parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (AdapterType) XmlBeans.getContextTypeLoader().parse(str, AdapterType.type, xmlOptions);
+        public static AdapterType parse(String xmlText, XmlOptions xmlOptions) throws XmlException {
+            return (AdapterType) XmlBeans.getContextTypeLoader().parse(xmlText, AdapterType.type, xmlOptions);
         }
 
         /**
@@ -176,12 +176,12 @@ public interface AdapterType extends XmlObject {
          * The XMLStreamReader and Node variants take already-opened XML, so they declare no
          * IOException.
          */
-        public static AdapterType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (AdapterType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AdapterType.type, null);
+        public static AdapterType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (AdapterType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AdapterType.type, null);
         }
 
-        public static AdapterType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (AdapterType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AdapterType.type, xmlOptions);
+        public static AdapterType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (AdapterType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AdapterType.type, xmlOptions);
         }
 
         public static AdapterType parse(Node node) throws XmlException {
@@ -192,12 +192,12 @@ public interface AdapterType extends XmlObject {
             return (AdapterType) XmlBeans.getContextTypeLoader().parse(node, AdapterType.type, xmlOptions);
         }
 
-        public static AdapterType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (AdapterType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AdapterType.type, null);
+        public static AdapterType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (AdapterType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, AdapterType.type, null);
         }
 
-        public static AdapterType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (AdapterType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AdapterType.type, xmlOptions);
+        public static AdapterType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (AdapterType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, AdapterType.type, xmlOptions);
         }
 
         /**
@@ -210,12 +210,12 @@ public interface AdapterType extends XmlObject {
          * Wraps the stream so events are checked against AdapterType.type while they are read,
          * rather than after a full parse.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AdapterType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AdapterType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AdapterType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AdapterType.type, xmlOptions);
         }
     }
 }

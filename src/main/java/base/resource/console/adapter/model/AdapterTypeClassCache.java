@@ -11,9 +11,9 @@ class AdapterTypeClassCache {
      * Turns the checked ClassNotFoundException into an error that can escape a field initializer,
      * keeping it as the cause.
      */
-    static Class classForName(String str) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(str);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }

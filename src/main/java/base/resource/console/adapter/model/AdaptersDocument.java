@@ -54,12 +54,12 @@ public interface AdaptersDocument extends XmlObject {
         /**
          * The String is XML text, not a path. Malformed input gives XmlException.
          */
-        public static AdaptersDocument parse(String str) throws XmlException {
-            return (AdaptersDocument) XmlBeans.getContextTypeLoader().parse(str, AdaptersDocument.type, null);
+        public static AdaptersDocument parse(String xmlText) throws XmlException {
+            return (AdaptersDocument) XmlBeans.getContextTypeLoader().parse(xmlText, AdaptersDocument.type, null);
         }
 
-        public static AdaptersDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (AdaptersDocument) XmlBeans.getContextTypeLoader().parse(str, AdaptersDocument.type, xmlOptions);
+        public static AdaptersDocument parse(String xmlText, XmlOptions xmlOptions) throws XmlException {
+            return (AdaptersDocument) XmlBeans.getContextTypeLoader().parse(xmlText, AdaptersDocument.type, xmlOptions);
         }
 
         public static AdaptersDocument parse(File file) throws XmlException, IOException {
@@ -98,12 +98,12 @@ public interface AdaptersDocument extends XmlObject {
             return (AdaptersDocument) XmlBeans.getContextTypeLoader().parse(reader, AdaptersDocument.type, xmlOptions);
         }
 
-        public static AdaptersDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (AdaptersDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AdaptersDocument.type, null);
+        public static AdaptersDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (AdaptersDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AdaptersDocument.type, null);
         }
 
-        public static AdaptersDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (AdaptersDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AdaptersDocument.type, xmlOptions);
+        public static AdaptersDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (AdaptersDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AdaptersDocument.type, xmlOptions);
         }
 
         public static AdaptersDocument parse(Node node) throws XmlException {
@@ -114,12 +114,12 @@ public interface AdaptersDocument extends XmlObject {
             return (AdaptersDocument) XmlBeans.getContextTypeLoader().parse(node, AdaptersDocument.type, xmlOptions);
         }
 
-        public static AdaptersDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (AdaptersDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AdaptersDocument.type, null);
+        public static AdaptersDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (AdaptersDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, AdaptersDocument.type, null);
         }
 
-        public static AdaptersDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (AdaptersDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AdaptersDocument.type, xmlOptions);
+        public static AdaptersDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (AdaptersDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, AdaptersDocument.type, xmlOptions);
         }
 
         private Factory() {
@@ -128,12 +128,12 @@ public interface AdaptersDocument extends XmlObject {
         /**
          * Validates events against AdaptersDocument.type while the stream is consumed.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AdaptersDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AdaptersDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AdaptersDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AdaptersDocument.type, xmlOptions);
         }
     }
 
@@ -158,9 +158,9 @@ public interface AdaptersDocument extends XmlObject {
         /**
          * Replaces the whole list with the array's entries, in array order.
          */
-        void setAdapterArray(AdapterType[] adapterTypeArr);
+        void setAdapterArray(AdapterType[] adapters);
 
-        void setAdapterArray(int i, AdapterType adapterType);
+        void setAdapterArray(int i, AdapterType adapter);
 
         /**
          * The new empty entry takes index i, and entries from i onward move up by one.

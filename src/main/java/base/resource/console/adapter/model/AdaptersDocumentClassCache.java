@@ -12,9 +12,9 @@ class AdaptersDocumentClassCache {
      * Rethrows a missing class as NoClassDefFoundError, keeping the cause, so interface field
      * initializers can call it.
      */
-    static Class classForName(String str) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(str);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
